@@ -1,0 +1,14 @@
+// Stand-in for WorldEdit: its core, holding the server link, the settings and the command manager.
+package com.sk89q.worldedit;
+
+import com.sk89q.minecraft.util.commands.CommandsManager;
+
+public class WorldEdit {
+    private final ServerInterface server;
+    private final LocalConfiguration configuration = new LocalConfiguration();
+    private final CommandsManager commandsManager = new CommandsManager(this);
+    public WorldEdit(ServerInterface server) { this.server = server; }
+    public ServerInterface getServer() { return server; }
+    public LocalConfiguration getConfiguration() { return configuration; }
+    public CommandsManager getCommandsManager() { return commandsManager; }
+}

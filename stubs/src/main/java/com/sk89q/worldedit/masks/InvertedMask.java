@@ -1,0 +1,8 @@
+// Stand-in for WorldEdit: a mask that keeps what another one leaves out.
+package com.sk89q.worldedit.masks;
+
+public class InvertedMask implements Mask {
+    private final Mask mask;
+    public InvertedMask(Mask mask) { this.mask = mask; }
+    public Mask getInvertedMask() { return mask; }
+}

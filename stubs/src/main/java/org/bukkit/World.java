@@ -1,0 +1,10 @@
+// Stand-in for the Bukkit server API: a world, noting which chunks were refreshed.
+package org.bukkit;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class World {
+    public final List<String> refreshedChunks = new ArrayList<>();
+    public void refreshChunk(int x, int z) { refreshedChunks.add(x + "," + z); }
+}

@@ -1,27 +1,12 @@
-// Stand-in for a Minecraft server with WorldEdit: enables the plug-in that plugin.yml names and lets one player use it.
+// Stand-in for the server with WorldEdit: enables the plug-in that plugin.yml names; one player types lines.
 package example;
 
-import com.sk89q.worldedit.BiomeType;
-import com.sk89q.worldedit.BiomeTypes;
-import com.sk89q.worldedit.EditSession;
-import com.sk89q.worldedit.LocalPlayer;
-import com.sk89q.worldedit.LocalSession;
-import com.sk89q.worldedit.LocalWorld;
-import com.sk89q.worldedit.ServerInterface;
-import com.sk89q.worldedit.Vector;
-import com.sk89q.worldedit.Vector2D;
-import com.sk89q.worldedit.WorldEdit;
-import com.sk89q.worldedit.WorldEditException;
+import com.sk89q.worldedit.*;
 import com.sk89q.worldedit.bukkit.WorldEditPlugin;
-import com.sk89q.worldedit.masks.BiomeTypeMask;
-import com.sk89q.worldedit.masks.InvertedMask;
-import com.sk89q.worldedit.masks.Mask;
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
+import com.sk89q.worldedit.masks.*;
 import java.util.Properties;
-import org.bukkit.Bukkit;
-import org.bukkit.Server;
-import org.bukkit.World;
+import java.util.Scanner;
+import org.bukkit.*;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class ExampleServer {
@@ -33,33 +18,30 @@ public class ExampleServer {
     public final LocalPlayer player = new LocalPlayer(1);
     public Mask mask;
 
-    /** Starts the server with WorldEdit and enables the plug-in whose class plugin.yml names. */
     public ExampleServer() throws Exception {
-        Server server = new Server();
-        server.worlds.put(localWorld.getName(), world);
-        server.getPluginManager().plugins.put("WorldEdit", new WorldEditPlugin(worldEdit));
-        Bukkit.setServer(server);
+        Bukkit.setServer(new Server());
+        Bukkit.getServer().worlds.put("world", world);
+        Bukkit.getServer().getPluginManager().plugins.put("WorldEdit", new WorldEditPlugin(worldEdit));
         Properties pluginYml = new Properties();
         pluginYml.load(getClass().getResourceAsStream("/plugin.yml"));
         ((JavaPlugin) Class.forName(pluginYml.getProperty("main")).newInstance()).onEnable();
     }
 
-    /** A typed command such as "/br bio desert", sent to WorldEdit when the server has it registered. */
     public void command(String line) throws WorldEditException {
-        String[] words = line.substring(1).trim().split(" +");
+        String[] words = line.substring(1).split(" +");
         if (!worldEdit.getServer().isRegistered(words[0])) throw new WorldEditException("Unknown command");
         worldEdit.getCommandsManager().execute(words, session, player, new EditSession(localWorld, mask));
     }
 
-    /** The player uses the held item at x, 64, z. */
     public void use(int x, int z) throws WorldEditException {
         session.getBrushTool(player.getItemInHand()).actPrimary(new EditSession(localWorld, mask), new Vector(x, 64, z));
     }
 
     public static void main(String[] args) throws Exception {
         ExampleServer server = new ExampleServer();
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        for (String line; (line = in.readLine()) != null; ) {
+        Scanner in = new Scanner(System.in);
+        while (in.hasNextLine()) {
+            String line = in.nextLine();
             String[] words = line.trim().split(" +");
             try {
                 if (line.startsWith("/")) {
@@ -72,12 +54,11 @@ public class ExampleServer {
                     int x = Integer.parseInt(words[1]), z = Integer.parseInt(words[2]);
                     server.use(x, z);
                     for (int row = z - 7; row <= z + 7; row++) {
-                        StringBuilder columns = new StringBuilder();
                         for (int column = x - 7; column <= x + 7; column++) {
                             BiomeType biome = server.localWorld.getBiome(new Vector2D(column, row));
-                            columns.append(biome == null ? '.' : biome.toString().charAt(0));
+                            System.out.print(biome == null ? '.' : biome.toString().charAt(0));
                         }
-                        System.out.println(columns);
+                        System.out.println();
                     }
                     System.out.println("Refreshed chunks: " + server.world.refreshedChunks);
                     server.world.refreshedChunks.clear();

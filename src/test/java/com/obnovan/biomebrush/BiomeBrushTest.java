@@ -16,10 +16,9 @@ import org.junit.Test;
 
 /** Runs the plug-in enabled as the example server enables it. */
 public class BiomeBrushTest {
-    private final ExampleServer server;
+    private final ExampleServer server = new ExampleServer();
 
     public BiomeBrushTest() throws Exception {
-        server = new ExampleServer();
     }
 
     private String biomeAt(int x, int z) {

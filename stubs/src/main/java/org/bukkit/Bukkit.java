@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server API: the server that plug-ins reach statically.
+// Stand-in for Bukkit: the static server.
 package org.bukkit;
 
 public final class Bukkit {

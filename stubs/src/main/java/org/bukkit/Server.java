@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server API: the server with its plug-ins and worlds.
+// Stand-in for Bukkit: the server.
 package org.bukkit;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server API: a world, noting which chunks were refreshed.
+// Stand-in for Bukkit: a world, noting refreshed chunks.
 package org.bukkit;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for WorldEdit: one biome, named by toString().
+// Stand-in for WorldEdit: a biome.
 package com.sk89q.worldedit;
 
 public class BiomeType {

@@ -1,4 +1,4 @@
-// Stand-in for WorldEdit: the server's biomes by name, in any case.
+// Stand-in for WorldEdit: the biomes by name.
 package com.sk89q.worldedit;
 
 import java.util.HashMap;

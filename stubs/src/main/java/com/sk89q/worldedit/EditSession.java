@@ -1,4 +1,4 @@
-// Stand-in for WorldEdit: one edit of a world, under a mask.
+// Stand-in for WorldEdit: one edit of a world.
 package com.sk89q.worldedit;
 
 import com.sk89q.worldedit.masks.Mask;

@@ -1,4 +1,4 @@
-// Stand-in for WorldEdit: a player holding one item, who reads messages on standard output.
+// Stand-in for WorldEdit: a player.
 package com.sk89q.worldedit;
 
 public class LocalPlayer {

@@ -1,4 +1,4 @@
-// Stand-in for WorldEdit: a player's session, with one brush tool for each item.
+// Stand-in for WorldEdit: a player's session.
 package com.sk89q.worldedit;
 
 import com.sk89q.worldedit.tools.BrushTool;

@@ -1,4 +1,4 @@
-// Stand-in for WorldEdit: a world, keeping each column's biome.
+// Stand-in for WorldEdit: a world and its biomes.
 package com.sk89q.worldedit;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for WorldEdit: an edit that changed too many blocks.
+// Stand-in for WorldEdit: too many changes.
 package com.sk89q.worldedit;
 
 public class MaxChangedBlocksException extends WorldEditException {

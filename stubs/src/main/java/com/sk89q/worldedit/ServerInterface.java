@@ -1,4 +1,4 @@
-// Stand-in for WorldEdit: its link to the server, noting the commands the server sends to WorldEdit.
+// Stand-in for WorldEdit: its link to the server.
 package com.sk89q.worldedit;
 
 import com.sk89q.minecraft.util.commands.Command;

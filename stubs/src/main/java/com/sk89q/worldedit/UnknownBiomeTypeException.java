@@ -1,4 +1,4 @@
-// Stand-in for WorldEdit: a biome name that the server does not know.
+// Stand-in for WorldEdit: an unknown biome.
 package com.sk89q.worldedit;
 
 public class UnknownBiomeTypeException extends WorldEditException {

@@ -1,4 +1,4 @@
-// Stand-in for WorldEdit: a column position, equal when x and z are.
+// Stand-in for WorldEdit: a column position.
 package com.sk89q.worldedit;
 
 public class Vector2D {

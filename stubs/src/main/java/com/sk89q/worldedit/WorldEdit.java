@@ -1,4 +1,4 @@
-// Stand-in for WorldEdit: its core, holding the server link, the settings and the command manager.
+// Stand-in for WorldEdit: its core.
 package com.sk89q.worldedit;
 
 import com.sk89q.minecraft.util.commands.CommandsManager;

@@ -1,4 +1,4 @@
-// Stand-in for WorldEdit: an error that a command or an edit reports.
+// Stand-in for WorldEdit: its error.
 package com.sk89q.worldedit;
 
 public class WorldEditException extends Exception {

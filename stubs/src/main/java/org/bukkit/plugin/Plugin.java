@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server API: a plug-in.
+// Stand-in for Bukkit: a plug-in.
 package org.bukkit.plugin;
 
 public interface Plugin {

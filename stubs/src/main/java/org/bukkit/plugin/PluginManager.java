@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server API: the plug-ins by name.
+// Stand-in for Bukkit: the plug-ins by name.
 package org.bukkit.plugin;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for WorldEdit: its own brush commands, none of which are rebuilt here.
+// Stand-in for WorldEdit: its brush commands, not rebuilt.
 package com.sk89q.worldedit.commands;
 
 import com.sk89q.worldedit.WorldEdit;

@@ -1,4 +1,4 @@
-// Stand-in for WorldEdit: a mask that keeps the columns of some biomes.
+// Stand-in for WorldEdit: a biome mask.
 package com.sk89q.worldedit.masks;
 
 import com.sk89q.worldedit.BiomeType;

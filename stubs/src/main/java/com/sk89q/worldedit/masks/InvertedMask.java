@@ -1,4 +1,4 @@
-// Stand-in for WorldEdit: a mask that keeps what another one leaves out.
+// Stand-in for WorldEdit: an inverted mask.
 package com.sk89q.worldedit.masks;
 
 public class InvertedMask implements Mask {

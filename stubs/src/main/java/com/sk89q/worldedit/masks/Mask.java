@@ -1,4 +1,4 @@
-// Stand-in for WorldEdit: a mask that limits an edit.
+// Stand-in for WorldEdit: a mask.
 package com.sk89q.worldedit.masks;
 
 public interface Mask {

@@ -1,4 +1,4 @@
-// Stand-in for WorldEdit: what a tool fills with.
+// Stand-in for WorldEdit: a fill.
 package com.sk89q.worldedit.patterns;
 
 import com.sk89q.worldedit.blocks.BaseBlock;

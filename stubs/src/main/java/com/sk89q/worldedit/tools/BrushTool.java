@@ -1,4 +1,4 @@
-// Stand-in for WorldEdit: the brush tool bound to an item.
+// Stand-in for WorldEdit: an item's brush tool.
 package com.sk89q.worldedit.tools;
 
 import com.sk89q.worldedit.EditSession;
@@ -14,6 +14,5 @@ public class BrushTool {
     public void setSize(double size) { this.size = size; }
     public void setFill(Pattern fill) { this.fill = fill; }
     public void setBrush(Brush brush, String permission) { this.brush = brush; }
-    /** What a player's click with the item does at the target. */
     public void actPrimary(EditSession editSession, Vector target) throws MaxChangedBlocksException { brush.build(editSession, target, fill, size); }
 }

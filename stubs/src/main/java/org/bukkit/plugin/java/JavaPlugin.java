@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server API: a plug-in that the server enables.
+// Stand-in for Bukkit: a plug-in class.
 package org.bukkit.plugin.java;
 
 import org.bukkit.plugin.Plugin;

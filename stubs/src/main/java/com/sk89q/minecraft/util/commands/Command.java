@@ -1,4 +1,4 @@
-// Stand-in for WorldEdit: marks a command method.
+// Stand-in for WorldEdit: a command.
 package com.sk89q.minecraft.util.commands;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for WorldEdit: the arguments of a typed command.
+// Stand-in for WorldEdit: a command's arguments.
 package com.sk89q.minecraft.util.commands;
 
 public class CommandContext {

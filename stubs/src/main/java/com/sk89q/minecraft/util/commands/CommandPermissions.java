@@ -1,4 +1,4 @@
-// Stand-in for WorldEdit: the permissions a command asks for (not checked here).
+// Stand-in for WorldEdit: a command's permissions.
 package com.sk89q.minecraft.util.commands;
 
 public @interface CommandPermissions {

@@ -1,4 +1,4 @@
-// Stand-in for WorldEdit: registers command classes and runs typed commands through them.
+// Stand-in for WorldEdit: its command dispatcher.
 package com.sk89q.minecraft.util.commands;
 
 import com.sk89q.worldedit.WorldEdit;
@@ -21,7 +21,6 @@ public class CommandsManager {
         return commands;
     }
 
-    /** Runs the command whose aliases hold words[0], following nested commands with the next words. */
     public void execute(String[] words, Object... methodArgs) throws WorldEditException { execute(classes, words, 0, methodArgs); }
 
     private void execute(List<Class<?>> types, String[] words, int level, Object[] methodArgs) throws WorldEditException {
@@ -31,15 +30,13 @@ public class CommandsManager {
             if (command == null || !Arrays.asList(command.aliases()).contains(word)) continue;
             NestedCommand nested = method.getAnnotation(NestedCommand.class);
             if (nested != null) { execute(Arrays.asList(nested.value()), words, level + 1, methodArgs); return; }
-            Object[] args = new Object[methodArgs.length + 1];
-            args[0] = new CommandContext(Arrays.copyOfRange(words, level + 1, words.length));
-            System.arraycopy(methodArgs, 0, args, 1, methodArgs.length);
+            List<Object> args = new ArrayList<>(Arrays.asList(methodArgs));
+            args.add(0, new CommandContext(Arrays.copyOfRange(words, level + 1, words.length)));
             try {
-                method.invoke(type.getConstructor(WorldEdit.class).newInstance(we), args);
+                method.invoke(type.getConstructor(WorldEdit.class).newInstance(we), args.toArray());
             } catch (InvocationTargetException e) {
                 if (e.getCause() instanceof WorldEditException) throw (WorldEditException) e.getCause();
-                if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
-                throw (Error) e.getCause();
+                throw (RuntimeException) e.getCause();
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }

@@ -1,4 +1,4 @@
-// Stand-in for WorldEdit: the classes whose commands a command method nests.
+// Stand-in for WorldEdit: nested commands.
 package com.sk89q.minecraft.util.commands;
 
 import java.lang.annotation.Retention;

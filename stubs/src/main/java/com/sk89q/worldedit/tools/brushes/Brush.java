@@ -1,4 +1,4 @@
-// Stand-in for WorldEdit: a brush shape.
+// Stand-in for WorldEdit: a brush.
 package com.sk89q.worldedit.tools.brushes;
 
 import com.sk89q.worldedit.EditSession;

@@ -62,7 +62,15 @@ implements Brush
                 }
             }
         }
-        // refreshChunk takes chunk coordinates, not block coordinates
-        Bukkit.getServer().getWorld( world.getName() ).refreshChunk( pos.getBlockX() >> 4, pos.getBlockZ() >> 4 );
+        // refreshChunk takes chunk coordinates, not block coordinates. Every chunk the square
+        // reaches is resent.
+        final int r = (int)(size + 0.5);
+        for ( int cx = ( pos.getBlockX() - r ) >> 4; cx <= ( pos.getBlockX() + r ) >> 4; ++cx )
+        {
+            for ( int cz = ( pos.getBlockZ() - r ) >> 4; cz <= ( pos.getBlockZ() + r ) >> 4; ++cz )
+            {
+                Bukkit.getServer().getWorld( world.getName() ).refreshChunk( cx, cz );
+            }
+        }
     }
 }

@@ -87,7 +87,7 @@ public class BiomeBrushCommands
             {
                 // The text before the first % is the weight and the text after it is the biome
                 // name.
-                final String[] parts = s.split("%");
+                final String[] parts = s.split("%", 2);
                 chance = Double.parseDouble(parts[0]);
                 biome = types.get(parts[1]);
             } else {

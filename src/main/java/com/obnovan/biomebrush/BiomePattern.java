@@ -25,6 +25,9 @@ public class BiomePattern implements Pattern {
         for ( final BiomeChance biome : biomes ) {
             max += biome.getChance();
         }
+        if ( max == 0 ) {
+            throw new IllegalArgumentException("The weights must not all be zero");
+        }
         
         // store cumulative normalized chances
         double i = 0;
@@ -46,8 +49,7 @@ public class BiomePattern implements Pattern {
         final double r = random.nextDouble();
         
         for ( final BiomeChance biome : biomes ) {
-            // r lies in [0,1), and the first threshold at or above it wins. An empty list or a
-            // zero total leaves no threshold that matches, so the code falls through to the throw.
+            // r lies in [0,1), and the first threshold at or above it wins.
             if ( r <= biome.getChance() )
             {
                 return biome.getBiome();

@@ -33,7 +33,7 @@ public class BiomeBrushTest {
     }
 
     @Test
-    public void biomeBrushPaintsTheDiscAndRefreshesItsChunk() throws Exception {
+    public void biomeBrushPaintsTheDiscAndRefreshesItsChunks() throws Exception {
         server.command("/br bio desert 1");
         server.use(16, 0);
         for (int x = 15; x <= 17; x++) {
@@ -42,7 +42,7 @@ public class BiomeBrushTest {
             }
         }
         assertNull(biomeAt(18, 0));
-        assertEquals(Arrays.asList("1,0"), server.world.refreshedChunks);
+        assertEquals(Arrays.asList("0,-1", "0,0", "1,-1", "1,0"), server.world.refreshedChunks);
     }
 
     @Test
@@ -81,7 +81,6 @@ public class BiomeBrushTest {
                 assertEquals(x * x + z * z <= 6.5 * 6.5 ? "plains" : null, biomeAt(x, z));
             }
         }
-        server.command("/br bio 0%desert");
-        assertThrows(RuntimeException.class, () -> server.use(0, 0));
+        assertThrows(IllegalArgumentException.class, () -> server.command("/br bio 0%desert"));
     }
 }

@@ -30,10 +30,10 @@ public class BiomePattern implements Pattern {
         }
         
         // store cumulative normalized chances
-        double i = 0;
+        double threshold = 0;
         this.biomes = new ArrayList<BiomeChance>();
         for ( final BiomeChance biome : biomes ) {
-            this.biomes.add(new BiomeChance(biome.getBiome(), i += biome.getChance()/max));
+            this.biomes.add(new BiomeChance(biome.getBiome(), threshold += biome.getChance()/max));
         }
     }
     

@@ -74,11 +74,10 @@ public class BiomeBrushCommands
     public Pattern getBiomePattern( final LocalPlayer player, final String patternString )
     throws UnknownBiomeTypeException
     {
-        final String[] items = patternString.split(",");
         final List<BiomeChance> biomes = new ArrayList<BiomeChance>();
         final BiomeTypes types = we.getServer().getBiomes();
 
-        for ( final String s : items )
+        for ( final String s : patternString.split(",") )
         {
             double chance;
             BiomeType biome;

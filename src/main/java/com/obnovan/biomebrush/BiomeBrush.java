@@ -12,6 +12,7 @@ import com.sk89q.worldedit.patterns.Pattern;
 import com.sk89q.worldedit.tools.brushes.Brush;
 
 import org.bukkit.Bukkit;
+import org.bukkit.World;
 
 /**
  * Sets biomes instead of blocks. It works on columns in a disc around the target, so the y
@@ -65,11 +66,12 @@ implements Brush
         // refreshChunk takes chunk coordinates, not block coordinates. Every chunk the square
         // reaches is resent.
         final int r = (int)(size + 0.5);
+        final World bukkitWorld = Bukkit.getServer().getWorld( world.getName() );
         for ( int cx = ( pos.getBlockX() - r ) >> 4; cx <= ( pos.getBlockX() + r ) >> 4; ++cx )
         {
             for ( int cz = ( pos.getBlockZ() - r ) >> 4; cz <= ( pos.getBlockZ() + r ) >> 4; ++cz )
             {
-                Bukkit.getServer().getWorld( world.getName() ).refreshChunk( cx, cz );
+                bukkitWorld.refreshChunk( cx, cz );
             }
         }
     }
